@@ -1,0 +1,5 @@
+// Stand-in for a host type.
+package hudson.model;
+
+public interface TaskListener {
+}
